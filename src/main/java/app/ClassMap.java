@@ -1,0 +1,4 @@
+package app;
+
+public class ClassMap extends com.a.a.n_2 {
+}

@@ -1,0 +1,3 @@
+mvn -q test-compile &&
+unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/*.aar classes.jar | (cd target/test-classes;jar x) &&
+mvn test
